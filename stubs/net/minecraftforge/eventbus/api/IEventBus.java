@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import net.minecraftforge.registries.*;
+
+public class IEventBus {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}

@@ -5,7 +5,6 @@ import net.mcreator.hostilecreatures.client.renderer.DimetrodonRenderer;
 import net.mcreator.hostilecreatures.client.renderer.GrumbleRenderer;
 import net.mcreator.hostilecreatures.client.renderer.StoneGolemRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,13 +17,12 @@ import net.minecraftforge.fml.common.Mod;
 public class HostileCreaturesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts sidestep the generic bound on registerEntityRenderer.
-		event.registerEntityRenderer((EntityType) HostileCreaturesModEntities.BROWN_SCORPION.get(), BrownScorpionRenderer::new);
-		event.registerEntityRenderer((EntityType) HostileCreaturesModEntities.STONE_GOLEM.get(), StoneGolemRenderer::new);
-		event.registerEntityRenderer((EntityType) HostileCreaturesModEntities.DIMETRODON.get(), DimetrodonRenderer::new);
-		event.registerEntityRenderer((EntityType) HostileCreaturesModEntities.GRUMBLE.get(), GrumbleRenderer::new);
+		event.registerEntityRenderer(HostileCreaturesModEntities.BROWN_SCORPION.get(), BrownScorpionRenderer::new);
+		event.registerEntityRenderer(HostileCreaturesModEntities.STONE_GOLEM.get(), StoneGolemRenderer::new);
+		event.registerEntityRenderer(HostileCreaturesModEntities.DIMETRODON.get(), DimetrodonRenderer::new);
+		event.registerEntityRenderer(HostileCreaturesModEntities.GRUMBLE.get(), GrumbleRenderer::new);
 		// ThrownItemRenderer draws the stack from the projectile's ItemSupplier method, so the
 		// projectile type must implement it.
-		event.registerEntityRenderer((EntityType) HostileCreaturesModEntities.GRUMBLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HostileCreaturesModEntities.GRUMBLE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
